@@ -1,0 +1,50 @@
+package utils;
+
+import java.util.HashMap;
+import java.util.Observer;
+
+/**
+ * Static registry mapping each name to its own observable, shared by every caller in the process.
+ */
+public class Vispect_SDK_NotifyCenter {
+
+    static HashMap observables = new HashMap();
+
+    public static void addObserver(String name,Observer observer) {
+        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        // The channel is created on the first observer for a name. Until then, posts to that name
+        // go nowhere.
+        if (obs == null) {
+            obs = new Vispect_SDK_NotifyCenter$NotifyObservable();
+            observables.put(name, obs);
+        }
+        obs.addObserver(observer);
+    }
+
+    public static void removeObserver(String name, Observer observer) {
+        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        if (obs == null) return;
+
+        obs.deleteObserver(observer);
+    }
+
+    public static void postNotification(String name, Object data) {
+        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        // A post to a name that never had an observer is silently dropped.
+        if (obs == null) return;
+
+        // Exceptions raised during delivery are printed, not passed back to the poster.
+        try {
+            if (name.equals(String.valueOf("定义的键"))) {
+                obs.sendNotify(new Vispect_SDK_NotifyCenter$NotificationData(name, data));
+            } else {
+                obs.sendNotify(new Vispect_SDK_NotifyCenter$NotificationData(name, data));
+            }
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+    }
+
+}
