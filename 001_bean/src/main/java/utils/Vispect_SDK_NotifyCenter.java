@@ -1,6 +1,7 @@
 package utils;
 
 import java.util.HashMap;
+import java.util.Observable;
 import java.util.Observer;
 
 /**
@@ -11,34 +12,34 @@ public class Vispect_SDK_NotifyCenter {
     static HashMap observables = new HashMap();
 
     public static void addObserver(String name,Observer observer) {
-        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
         // The channel is created on the first observer for a name. Until then, posts to that name
         // go nowhere.
         if (obs == null) {
-            obs = new Vispect_SDK_NotifyCenter$NotifyObservable();
+            obs = new Vispect_SDK_NotifyCenter.NotifyObservable();
             observables.put(name, obs);
         }
         obs.addObserver(observer);
     }
 
     public static void removeObserver(String name, Observer observer) {
-        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
         if (obs == null) return;
 
         obs.deleteObserver(observer);
     }
 
     public static void postNotification(String name, Object data) {
-        Vispect_SDK_NotifyCenter$NotifyObservable obs = (Vispect_SDK_NotifyCenter$NotifyObservable) observables.get(name);
+        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
         // A post to a name that never had an observer is silently dropped.
         if (obs == null) return;
 
         // Exceptions raised during delivery are printed, not passed back to the poster.
         try {
             if (name.equals(String.valueOf("定义的键"))) {
-                obs.sendNotify(new Vispect_SDK_NotifyCenter$NotificationData(name, data));
+                obs.sendNotify(new Vispect_SDK_NotifyCenter.NotificationData(name, data));
             } else {
-                obs.sendNotify(new Vispect_SDK_NotifyCenter$NotificationData(name, data));
+                obs.sendNotify(new Vispect_SDK_NotifyCenter.NotificationData(name, data));
             }
 
         } catch (Exception e) {
@@ -47,4 +48,30 @@ public class Vispect_SDK_NotifyCenter {
         }
     }
 
+    /** One channel per name: marks itself changed and hands the data to every observer. */
+    public static class NotifyObservable extends Observable {
+        public void sendNotify(Object data) {
+            setChanged();
+            notifyObservers(data);
+        }
+    }
+
+    /** What an observer receives: the name that was posted to and the data posted with it. */
+    public static class NotificationData {
+        private final String name;
+        private final Object object;
+
+        public NotificationData(String name, Object object) {
+            this.name = name;
+            this.object = object;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public Object getObject() {
+            return object;
+        }
+    }
 }
