@@ -1,6 +1,8 @@
 package utils;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -9,9 +11,9 @@ import java.util.Observer;
  */
 public class Vispect_SDK_NotifyCenter {
 
-    static HashMap observables = new HashMap();
+    static Map observables = Collections.synchronizedMap(new HashMap());
 
-    public static void addObserver(String name,Observer observer) {
+    public static synchronized void addObserver(String name,Observer observer) {
         Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
         // The channel is created on the first observer for a name. Until then, posts to that name
         // go nowhere.

@@ -449,6 +449,10 @@ public class EngineeringModelHelper implements Observer {
 		Vispect_SDK_NotifyCenter.removeObserver("GETADASALARMRESULT", this);
 		Vispect_SDK_NotifyCenter.removeObserver("SETGPSSENSERCONFIGURTIONRESULT", this);
 		Vispect_SDK_NotifyCenter.removeObserver("GETGPSSENSERCONFIGURTIONRESULT", this);
+
+		Vispect_SDK_NotifyCenter.removeObserver("SETVOICE", this);
+		Vispect_SDK_NotifyCenter.removeObserver("GETVOICE", this);
+		Vispect_SDK_NotifyCenter.removeObserver("SETVOICETYPE", this);
 		super.finalize();
 	}
 	
