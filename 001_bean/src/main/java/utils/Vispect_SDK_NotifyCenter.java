@@ -11,37 +11,37 @@ import java.util.Observer;
  */
 public class Vispect_SDK_NotifyCenter {
 
-    static Map observables = Collections.synchronizedMap(new HashMap());
+    static Map<String, NotifyObservable> observables = Collections.synchronizedMap(new HashMap<String, NotifyObservable>());
 
     public static synchronized void addObserver(String name,Observer observer) {
-        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
+        NotifyObservable obs = observables.get(name);
         // The channel is created on the first observer for a name. Until then, posts to that name
         // go nowhere.
         if (obs == null) {
-            obs = new Vispect_SDK_NotifyCenter.NotifyObservable();
+            obs = new NotifyObservable();
             observables.put(name, obs);
         }
         obs.addObserver(observer);
     }
 
     public static void removeObserver(String name, Observer observer) {
-        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
+        NotifyObservable obs = observables.get(name);
         if (obs == null) return;
 
         obs.deleteObserver(observer);
     }
 
     public static void postNotification(String name, Object data) {
-        Vispect_SDK_NotifyCenter.NotifyObservable obs = (Vispect_SDK_NotifyCenter.NotifyObservable) observables.get(name);
+        NotifyObservable obs = observables.get(name);
         // A post to a name that never had an observer is silently dropped.
         if (obs == null) return;
 
         // Exceptions raised during delivery are printed, not passed back to the poster.
         try {
-            if (name.equals(String.valueOf("定义的键"))) {
-                obs.sendNotify(new Vispect_SDK_NotifyCenter.NotificationData(name, data));
+            if (name.equals("定义的键")) {
+                obs.sendNotify(new NotificationData(name, data));
             } else {
-                obs.sendNotify(new Vispect_SDK_NotifyCenter.NotificationData(name, data));
+                obs.sendNotify(new NotificationData(name, data));
             }
 
         } catch (Exception e) {
