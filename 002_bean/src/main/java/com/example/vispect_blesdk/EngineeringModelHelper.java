@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.Vispect_SDK_AppContext;
 
+import bean.BleBase;
 import bean.Command;
 
 import controller.Vispect_SDK_CommandCenter;
@@ -102,7 +103,7 @@ public class EngineeringModelHelper implements Observer {
 		sb.append(String.format("%02x", (byte)fcw));
 		sb.append(String.format("%02x", (byte)pdw));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x25, 0x01 });
+				new int[] { BleBase.BLE_CARCORDER_LOCK, BleBase.OPT_SET_RECORD_PARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -113,7 +114,7 @@ public class EngineeringModelHelper implements Observer {
 	public void getDVRConfiguration(onGetDVRConfigurationCallback resultCallback){
 		this.getDVRConfigurationCallback = resultCallback;
 		// A get request carries no payload, only the two command bytes.
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x25, 0x02 });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_CARCORDER_LOCK, BleBase.OPT_GET_RECORD_PARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -136,7 +137,7 @@ public class EngineeringModelHelper implements Observer {
 		sb.append(Vispect_SDK_CodeUtil.bytesToString(Vispect_SDK_CodeUtil.intToBb(gpsUploadInterva)));
 		sb.append(Vispect_SDK_CodeUtil.bytesToString(Vispect_SDK_CodeUtil.intToBb(sensorUploadInterva)));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x34, 0x0A });
+				new int[] { BleBase.BLE_ADAS_SENSOR, BleBase.OPT_SET_GPSSENSOR_PARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -146,7 +147,7 @@ public class EngineeringModelHelper implements Observer {
 	 */
 	public void getGPSSensorConfiguration(onGetGPSSensorConfigurationCallback resultCallback){
 		this.getGPSSensorConfigurationCallback = resultCallback;
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x34, 0x0C });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_ADAS_SENSOR, BleBase.OPT_GET_GPSSENSOR_PARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -169,7 +170,7 @@ public class EngineeringModelHelper implements Observer {
 		sb.append(String.format("%02x", (byte)HMWModel));
 		sb.append(String.format("%02x", (byte)leftCarModel));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x27, 0x08 });
+				new int[] { BleBase.BLE_ADAS_RAED, BleBase.OPT_SET_ADAS_ALRAMPARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -179,7 +180,7 @@ public class EngineeringModelHelper implements Observer {
 	 */
 	public void getASASAlarmConfiguration(onGetADASAlarmConfigurationCallback resultCallback){
 		this.getADASAlarmConfigurationCallback = resultCallback;
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x27, 0x09 });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_ADAS_RAED, BleBase.OPT_GET_ADAS_ALARMPARAM });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -196,7 +197,7 @@ public class EngineeringModelHelper implements Observer {
 		sb.append(String.format("%02x", (byte)eventInputModel));
 		sb.append(String.format("%02x", (byte)sensorInputModel));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x34, 0x0B });
+				new int[] { BleBase.BLE_ADAS_SENSOR, BleBase.OPT_SET_DRIVING_BEHAVIOR });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -207,7 +208,7 @@ public class EngineeringModelHelper implements Observer {
 	public void getDrivingBehaviorConfigurtion(
 			onGetDrivingBehaviorConfigurtionCallback resultCallback){
 		this.getDrivingBehaviorConfigurtionCallback = resultCallback;
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x34, 0x0D });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_ADAS_SENSOR, BleBase.OPT_GET_DRIVING_BEHAVIOR });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -223,7 +224,7 @@ public class EngineeringModelHelper implements Observer {
 		// back into an int with bbbbToint and handed on as decimal text.
 		sb.append(Vispect_SDK_CodeUtil.bytesToString(Vispect_SDK_CodeUtil.intToByteArray(uuid)));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x22, 0x05 });
+				new int[] { BleBase.BLE_CAMERA_INFO, BleBase.OPT_SET_UUID });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -233,7 +234,7 @@ public class EngineeringModelHelper implements Observer {
 	 */
 	public void getUUID(onGetUUIDCallback resultCallback){
 		this.getUUIDCallback = resultCallback;
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x22, 0x06 });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_CAMERA_INFO, BleBase.OPT_GET_UUID });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -254,7 +255,7 @@ public class EngineeringModelHelper implements Observer {
 		sb.append(String.format("%02x", (byte)fcwt));
 		sb.append(String.format("%02x", (byte)pdwt));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x39, 0x01 });
+				new int[] { BleBase.BLE_VOICE, BleBase.OPT_SET_VOICE_TYPE });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -264,7 +265,7 @@ public class EngineeringModelHelper implements Observer {
 	 */
 	public void getVoice(onGetVoiceCallback resultCallback){
 		this.getVoiceCallback = resultCallback;
-		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { 0x39, 0x06 });
+		Command com = Vispect_SDK_CommandCenter.createCommand(new int[] { BleBase.BLE_VOICE, BleBase.OPT_GET_VOICE });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
@@ -280,7 +281,7 @@ public class EngineeringModelHelper implements Observer {
 		// decoded with bbbbToint in the same way.
 		sb.append(Vispect_SDK_CodeUtil.bytesToString(Vispect_SDK_CodeUtil.intToByteArray(volume)));
 		Command com = Vispect_SDK_CommandCenter.createCommand(sb.toString(),
-				new int[] { 0x39, 0x07 });
+				new int[] { BleBase.BLE_VOICE, BleBase.OPT_SET_VOICE });
 		Vispect_SDK_AppContext.getInstance().send(com.toCode());
 	}
 	
