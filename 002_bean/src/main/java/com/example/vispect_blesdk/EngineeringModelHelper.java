@@ -293,29 +293,29 @@ public class EngineeringModelHelper implements Observer {
 		Vispect_SDK_NotifyCenter.NotificationData data = (Vispect_SDK_NotifyCenter.NotificationData) arg;
 		
 		if( data.getName().equals("SETUUIDRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "设置UUID的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置UUID的结果："+data.getObject());
 			// If no callback is stored, the reply is only logged and then dropped.
 			if(resultCallback != null){
 				// The status text is parsed as hex, so "00" calls onSuccess and "0a" calls
 				// onFail(10). Text that is not hex throws NumberFormatException out of update.
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETUUIDRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "获取UUID的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "获取UUID的结果："+data.getObject());
 			if(getUUIDCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				getUUIDCallback.onSuccess(Vispect_SDK_CodeUtil.bbbbToint(bytes)+"");
 			}
 		}else if(data.getName().equals("SETDVRCONFIGURTION")){
-			Vispect_SDK_XuLog.d(TAG, "设置行车记录参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置行车记录参数配置的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 					// This runs only after a zero status, and the flag saved by DVRConfiguration
 					// decides which value is passed to setDrawADAS.
@@ -325,11 +325,11 @@ public class EngineeringModelHelper implements Observer {
 						Vispect_SDK_AppContext.getInstance().setDrawADAS(true);
 					}
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETDVRCONFIGURTION")){
-			Vispect_SDK_XuLog.d(TAG, "获取行车记录参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "获取行车记录参数配置的结果："+data.getObject());
 			if(getDVRConfigurationCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				// The overlay flag counts any nonzero byte as on, but the four alarm flags are on
@@ -346,43 +346,43 @@ public class EngineeringModelHelper implements Observer {
 						fcw, pdw);
 			}
 		}else if(data.getName().equals("SETVOICE")){
-			Vispect_SDK_XuLog.e(TAG, "设置语音音量的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.e(TAG, "设置语音音量的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETVOICE")){
-			Vispect_SDK_XuLog.e(TAG, "获取语音音量的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.e(TAG, "获取语音音量的结果："+data.getObject());
 			if(getVoiceCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				getVoiceCallback.onSuccess(Vispect_SDK_CodeUtil.bbbbToint(bytes)+"");
 			}
 		}else if(data.getName().equals("SETVOICETYPE")){
-			Vispect_SDK_XuLog.e(TAG, "设置ADAS语音类型的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.e(TAG, "设置ADAS语音类型的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("SETDRIVINGBEHAVIORCONFIGURTION")){
-			Vispect_SDK_XuLog.d(TAG, "设置驾驶行为参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置驾驶行为参数配置的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETDRIVINGBEHAVIORCONFIGURTION")){
-			Vispect_SDK_XuLog.d(TAG, "获取驾驶行为参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "获取驾驶行为参数配置的结果："+data.getObject());
 			if(getDrivingBehaviorConfigurtionCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				// These are signed single bytes, so a value above 0x7f comes back negative, and
@@ -392,17 +392,17 @@ public class EngineeringModelHelper implements Observer {
 				getDrivingBehaviorConfigurtionCallback.onSuccess(eventInputModel, sensorInputModel);
 			}
 		}else if(data.getName().equals("SETADASALARMRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "设置ADAS报警参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置ADAS报警参数配置的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETADASALARMRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "获取ADAS报警参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "获取ADAS报警参数配置的结果："+data.getObject());
 			if(getADASAlarmConfigurationCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				// The reply needs at least four bytes, read in the order ASASAlarmConfiguration
@@ -414,17 +414,17 @@ public class EngineeringModelHelper implements Observer {
 				getADASAlarmConfigurationCallback.onSuccess(CarSlideBackLevel, beforeCarStartUpLevel, HMWModel, leftCarModel);
 			}
 		}else if(data.getName().equals("SETGPSSENSERCONFIGURTIONRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "设置GPS和传感器参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置GPS和传感器参数配置的结果："+data.getObject());
 			if(resultCallback != null){
-				int str = Integer.valueOf((String)data.getObject(), 16);
-				if(str == 0){
+				int status = Integer.valueOf((String)data.getObject(), 16);
+				if(status == 0){
 					resultCallback.onSuccess();
 				}else{
-					resultCallback.onFail(str);
+					resultCallback.onFail(status);
 				}
 			}
 		}else if(data.getName().equals("GETGPSSENSERCONFIGURTIONRESULT")){
-			Vispect_SDK_XuLog.d(TAG, "设置GPS和传感器参数配置的结果："+(String)data.getObject());
+			Vispect_SDK_XuLog.d(TAG, "设置GPS和传感器参数配置的结果："+data.getObject());
 			if(getGPSSensorConfigurationCallback != null){
 				byte[] bytes = Vispect_SDK_CodeUtil.stringToByte((String)data.getObject());
 				// The reply needs at least six bytes. Both rates are signed single bytes, so 0x80
