@@ -410,26 +410,26 @@ public class BleBase {
     public static final byte SETDRIVING = 0x11;
 
     /**
-     * A negative literal gives the signed form of a byte at or above 0x80. For example, -0x21 is
-     * 0xDF unsigned. A received byte compares equal to these values without masking. A byte masked
-     * with & 0xFF becomes 223 and no longer compares equal.
+     * Codes at or above 0x80 need the (byte) cast and are stored negative: (byte) 0xDF is -33.
+     * A received byte compares equal to these values without masking. A byte masked with & 0xFF
+     * becomes 223 and no longer compares equal.
      */
-    public static final byte STARTUPDA_S = -0x21;
+    public static final byte STARTUPDA_S = (byte) 0xDF;
 
-    public static final byte CANLEUPDA_S = -0x22;
-    public static final byte DATA_UPDA_S = -0x23;
-    public static final byte LAST_DATA_UPDA_S = -0x24;
-    public static final byte WORK_S = -0x25;
-    public static final byte STARTUPDA_S_IAP = -0x26;
+    public static final byte CANLEUPDA_S = (byte) 0xDE;
+    public static final byte DATA_UPDA_S = (byte) 0xDD;
+    public static final byte LAST_DATA_UPDA_S = (byte) 0xDC;
+    public static final byte WORK_S = (byte) 0xDB;
+    public static final byte STARTUPDA_S_IAP = (byte) 0xDA;
     /**
-     * Same value as STARTUPDA_S (-0x21). Both cannot be case labels in one switch, and a single
+     * Same value as STARTUPDA_S (0xDF). Both cannot be case labels in one switch, and a single
      * received byte matches both.
      */
-    public static final byte CANTTOUPDA_S = -0x21;
-    public static final byte EXITUPDA_S = -0x42;
-    public static final byte GETUPDATA = -0x43;
-    public static final byte WORK_NOW_S = -0x45;
-    public static final byte CANTTOUPDA_S_IAP = -0x46;
+    public static final byte CANTTOUPDA_S = (byte) 0xDF;
+    public static final byte EXITUPDA_S = (byte) 0xBE;
+    public static final byte GETUPDATA = (byte) 0xBD;
+    public static final byte WORK_NOW_S = (byte) 0xBB;
+    public static final byte CANTTOUPDA_S_IAP = (byte) 0xBA;
 
     public static final byte GET_ADJUSTMENTS_S = 0x11;
     public static final byte SYSTEMSET_S = 0x60;
@@ -441,10 +441,7 @@ public class BleBase {
     public static final byte GET_VERSION_S = 0x51;
     public static final byte BACKADJUSTMENTS_S = 0x17;
     public static final byte GET_BACKADJUSTMENTS_S = 0x12;
-    /**
-     * -0x47 is 0xB9 when read unsigned.
-     */
-    public static final byte GPS_STATUS = -0x47;
+    public static final byte GPS_STATUS = (byte) 0xB9;
     /**
      * Declared as int because 0xA1 to 0xAA exceed 127. Narrowing 0xA1 to byte gives -95.
      */
@@ -502,12 +499,12 @@ public class BleBase {
     public static final String V_UUID_1 = "01ab";
 
     /**
-     * Raw sets that hold java.util.UUID objects, not strings, so a lookup must pass a UUID.
+     * Sets that hold java.util.UUID objects, not strings, so a lookup must pass a UUID.
      * Calling contains with the string form always returns false. The references are final, but
      * the contents stay mutable.
      */
-    public static final HashSet BLE_SERVICE_SET = new HashSet();
-    public static final HashSet BLE_CHARACTERISTIC_SET = new HashSet();
+    public static final HashSet<UUID> BLE_SERVICE_SET = new HashSet<UUID>();
+    public static final HashSet<UUID> BLE_CHARACTERISTIC_SET = new HashSet<UUID>();
     private static final UUID[] HID_UUIDS = {
             UUID.fromString("00002A4A-0000-1000-8000-00805F9B34FB"),
             UUID.fromString("00002A4B-0000-1000-8000-00805F9B34FB"),
