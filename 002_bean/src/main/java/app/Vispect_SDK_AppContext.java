@@ -84,7 +84,10 @@ public class Vispect_SDK_AppContext {
 			}
 		}
 
-		/** Every Android version calls this form (from 13 on through the one with the value), with the value set. */
+		/**
+		 * Every Android version reaches this form with the value set: from Android 13 on, the form
+		 * that is handed the value calls this one.
+		 */
 		@Override
 		@SuppressWarnings("deprecation")
 		public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {

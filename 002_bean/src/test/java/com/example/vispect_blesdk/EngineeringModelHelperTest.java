@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of the helper through the app context's link to the camera stand-in. */
+/** Each setting of the helper through the app context's link to the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineeringModelHelperTest {
 	private static final String ADDRESS = "00:11:22:33:44:55";
